@@ -286,8 +286,8 @@ public class ChangeProcedure {
 		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.TWINTIGEURO.get()) {
-			if (getAmountInGUISlot(entity, 0) == 50 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(0).m_6201_(50);
+			if (getAmountInGUISlot(entity, 0) == 25 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).m_6201_(25);
 				{
 					ItemStack _setstack = new ItemStack(EurocraftModItems.VIJFHONDERD.get()).m_41777_();
 					_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);

@@ -1,0 +1,5 @@
+// Minecraft 1.19.4 stand-in: only what the mod calls.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.19.4 stand-in: only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

@@ -1,0 +1,20 @@
+// Minecraft 1.19.4 stand-in: only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) implements MenuProvider {
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return menuConstructor.m_7208_(id, inventory, player);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return title;
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.19.4 stand-in: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,24 @@
+// Forge 45 stand-in: only what the mod calls.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class CreativeModeTabEvent {
+	public static class Register extends CreativeModeTabEvent {
+		/** The tabs registered, by id, in order. */
+		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
+
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+			configurator.accept(builder);
+			CreativeModeTab tab = builder.m_257652_();
+			tabs.put(name, tab);
+			return tab;
+		}
+	}
+}
