@@ -105,7 +105,7 @@ class EurocraftModTest {
 		assertEquals("1 eurocraft:honderdeuro", slots.get(1).m_7993_().toString());
 	}
 
-	/** Each rule once, 11 briefjetien one off an exact count, and a full slot 1 that stops all; an empty cell is an empty slot. */
+	/** Each rule once, 11 briefjetien one off an exact count, and a slot 1 too full or holding another item; an empty cell is an empty slot. */
 	@ParameterizedTest
 	@CsvSource({ "2 minecraft:diamond,, 1 minecraft:diamond, 1 honderdeuro",
 			"1 minecraft:gold_ingot, 3 twintigeuro,, 4 twintigeuro",
@@ -127,7 +127,9 @@ class EurocraftModTest {
 			"25 twintigeuro,,, 1 vijfhonderd",
 			"1 honderdeuro, 10 twintigeuro,, 15 twintigeuro",
 			"5 honderdeuro,,, 1 vijfhonderd",
-			"1 minecraft:coal, 64 euro, 1 minecraft:coal, 64 euro" })
+			"1 minecraft:coal, 64 euro, 1 minecraft:coal, 64 euro",
+			"1 briefjetien, 58 euro, 1 briefjetien, 58 euro",
+			"1 minecraft:diamond, 3 vijfhonderd, 1 minecraft:diamond, 3 vijfhonderd" })
 	void changeRules(String paidIn, String outBefore, String expectedIn, String expectedOut) {
 		List<Slot> slots = useAtm().f_36096_.f_38839_;
 		slots.get(0).m_5852_(stack(paidIn));

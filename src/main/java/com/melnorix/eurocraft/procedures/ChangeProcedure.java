@@ -5,6 +5,7 @@ import com.melnorix.eurocraft.init.EurocraftModMenus;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -23,7 +24,7 @@ public class ChangeProcedure {
 			return;
 		// These first three item checks need no count in slot 0. Each call exchanges one item and
 		// leaves the rest of the stack where it is, so a stack of 5 takes five calls to clear.
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.HONDERDEURO.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -35,13 +36,12 @@ public class ChangeProcedure {
 				// The new count is the current slot 1 count plus what this exchange yields. For
 				// example, 3 in slot 1 becomes 4.
 				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
-				// Slot 1 gets a new stack of the target item in place of its old one. Only the old
-				// count is carried over.
+				// Slot 1 gets a new stack of the target item in place of its old one of that item.
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.TWINTIGEURO.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -53,7 +53,7 @@ public class ChangeProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.EURO.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42413_
 				&& entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -65,7 +65,7 @@ public class ChangeProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.HONDERDEURO.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.BRIEFJETIEN.get()) {
 			// From here on, slot 0 must hold exactly the stated count, not at least that many.
@@ -81,7 +81,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.TWINTIGEURO.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.BRIEFJETIEN.get()) {
 			if (getAmountInGUISlot(entity, 0) == 2 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -94,7 +94,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.VIJFHONDERD.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.BRIEFJETIEN.get()) {
 			if (getAmountInGUISlot(entity, 0) == 50 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -107,15 +107,14 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.EURO.get(), 10) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.BRIEFJETIEN.get()) {
 			if (getAmountInGUISlot(entity, 0) == 1 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
 				{
 					ItemStack _setstack = new ItemStack(EurocraftModItems.EURO.get()).m_41777_();
-					// This exchange yields 10 in one step. With 58 already in slot 1 the new count
-					// is 68, because the guard above only stops at exactly 64.
+					// This exchange yields 10 in one step, so slot 1 must hold 54 or fewer.
 					_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 10);
 					_menu.getSlots().get(1).m_5852_(_setstack);
 				}
@@ -124,7 +123,7 @@ public class ChangeProcedure {
 		}
 		// These EURO blocks each need a different exact count in slot 0 (10, 20, 5, 100 or 500),
 		// so at most one of them can match a given stack.
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.BRIEFJETIEN.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.EURO.get()) {
 			if (getAmountInGUISlot(entity, 0) == 10 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -137,7 +136,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.TWINTIGEURO.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.EURO.get()) {
 			if (getAmountInGUISlot(entity, 0) == 20 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -150,7 +149,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.BRIEFJEVIJF.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.EURO.get()) {
 			if (getAmountInGUISlot(entity, 0) == 5 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -163,7 +162,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.HONDERDEURO.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.EURO.get()) {
 			if (getAmountInGUISlot(entity, 0) == 100 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -176,7 +175,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.VIJFHONDERD.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.EURO.get()) {
 			if (getAmountInGUISlot(entity, 0) == 500 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -190,7 +189,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.BRIEFJETIEN.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.BRIEFJEVIJF.get()) {
 			if (getAmountInGUISlot(entity, 0) == 2 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -203,7 +202,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.EURO.get(), 5) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.BRIEFJEVIJF.get()) {
 			if (getAmountInGUISlot(entity, 0) == 1 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -217,7 +216,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.TWINTIGEURO.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.BRIEFJEVIJF.get()) {
 			if (getAmountInGUISlot(entity, 0) == 4 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -230,7 +229,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.HONDERDEURO.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.BRIEFJEVIJF.get()) {
 			if (getAmountInGUISlot(entity, 0) == 20 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -243,7 +242,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.VIJFHONDERD.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.BRIEFJEVIJF.get()) {
 			if (getAmountInGUISlot(entity, 0) == 100 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -256,7 +255,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.BRIEFJETIEN.get(), 2) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.TWINTIGEURO.get()) {
 			if (getAmountInGUISlot(entity, 0) == 1 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -270,7 +269,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.HONDERDEURO.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.TWINTIGEURO.get()) {
 			if (getAmountInGUISlot(entity, 0) == 5 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -283,7 +282,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.VIJFHONDERD.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.TWINTIGEURO.get()) {
 			if (getAmountInGUISlot(entity, 0) == 25 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -296,7 +295,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.TWINTIGEURO.get(), 5) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.HONDERDEURO.get()) {
 			if (getAmountInGUISlot(entity, 0) == 1 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -310,7 +309,7 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
+		if (hasRoomInGUISlot(entity, EurocraftModItems.VIJFHONDERD.get(), 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EurocraftModMenus.MenuAccessor _slotMenu)
 				? _slotMenu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EurocraftModItems.HONDERDEURO.get()) {
 			if (getAmountInGUISlot(entity, 0) == 5 && entity instanceof Player _player && _player.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu) {
@@ -323,6 +322,12 @@ public class ChangeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	// Slot 1 takes an exchange only when it is empty or holds that item, with room for the amount
+	private static boolean hasRoomInGUISlot(Entity entity, Item item, int amount) {
+		ItemStack stack = entity instanceof Player _plr && _plr.f_36096_ instanceof EurocraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_;
+		return (stack.m_41619_() || stack.m_41720_() == item) && stack.m_41613_() + amount <= 64;
 	}
 
 	/**

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft 1.19.4 client with Forge 45: the example client. It loads the mod as Forge
-// does, prints what the mod registered and, given <block> <item> <count> [<presses>], plays the ATM.
+// Stand-in for the Minecraft 1.19.4 client with Forge 45: the example client that the README runs.
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -41,10 +40,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	private static Map<ResourceLocation, CreativeModeTab> tabs;
 
-	/**
-	 * Loads the mods once, as Forge does, and returns the creative tabs: scans the class path roots that hold
-	 * META-INF/mods.toml, builds each @Mod, registers the client's mod bus subscribers, then posts the events.
-	 */
+	/** Loads the mods beside each META-INF/mods.toml once, as Forge does, and returns the creative tabs. */
 	public static synchronized Map<ResourceLocation, CreativeModeTab> load() throws Exception {
 		if (tabs != null)
 			return tabs;
@@ -100,10 +96,8 @@ public class Main {
 			return;
 		}
 		screen.m_86412_(new PoseStack(), 0, 0, 0);
-		ResourceLocation texture = RenderSystem.shaderTexture;
-		boolean found = ClassLoader.getSystemResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
 		System.out.println("screen \"" + screen.f_96539_.getString() + "\", buttons " + screen.widgets.stream().map(button -> button.message.getString()).toList()
-				+ ", texture " + texture + (found ? " (found)" : " (missing)"));
+				+ ", texture " + RenderSystem.shaderTexture);
 		List<Slot> slots = player.f_36096_.f_38839_;
 		slots.get(0).m_5852_(new ItemStack(item, Integer.parseInt(args[2])));
 		for (int presses = args.length > 3 ? Integer.parseInt(args[3]) : 1; presses > 0; presses--)
